@@ -23,9 +23,7 @@ public class SendTest {
 		mailInfo.setContent(mailStr);
 		// 这个类主要来发送邮件
 		SimpleMailSender sms = new SimpleMailSender();
-		sms.sendTextMail(mailInfo);// 发送文本格式
-		// Always true once sendTextMail returns; its outcome is not passed back to the caller.
-		return true;
+		return sms.sendTextMail(mailInfo);// 发送文本格式
 	}
 	
 	public static boolean rSendFileMail(String mailTo,String mailStr,String file) {
@@ -41,8 +39,7 @@ public class SendTest {
 		mailInfo.setSubject("附件邮件测试");
 		mailInfo.setContent(mailStr);
 		// 这个类主要来发送邮件
-		SimpleMailSender.sendFileMail(mailInfo, file);// 发送带附件的邮件
-		return true;
+		return SimpleMailSender.sendFileMail(mailInfo, file);// 发送带附件的邮件
 	} 
 
 }

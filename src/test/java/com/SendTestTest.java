@@ -18,6 +18,8 @@ public class SendTestTest {
 		System.setProperty("mail.smtp.port", "3025");
 		assertTrue(SendTest.rSendTextMail("to@localhost", "hi"));
 		assertTrue(SendTest.rSendFileMail("to@localhost", "hi", "pom.xml"));
+		assertFalse(SendTest.rSendTextMail("", "hi"));
+		assertFalse(SendTest.rSendFileMail("to@localhost", "hi", "no-such-file"));
 		Message[] got = smtp.getReceivedMessages();
 		assertEquals("客户信息", got[0].getSubject());
 		assertEquals("hi", got[0].getContent());
